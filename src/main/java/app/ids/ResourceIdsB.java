@@ -1,0 +1,103 @@
+package app.ids;
+
+/**
+ * Same layout as ResourceIdsA. All values here share the high half 0x7f0c, so none of them can
+ * equal a value in ResourceIdsA or ResourceIdsC, whose high halves are 0x7f09 and 0x7f12.
+ */
+public abstract class ResourceIdsB {
+   /**
+    * 0x7f0c003a = 0x7f0c0000 + 0x003a = 2131492864 + 58 = 2131492922. The suffix must stay equal
+    * to the value's hex form.
+    */
+   public static int res_7f0c003a = 2131492922;
+   public static int res_7f0c0107 = 2131493127;
+   public static int res_7f0c003b = 2131492923;
+   public static int res_7f0c010a = 2131493130;
+   public static int res_7f0c003c = 2131492924;
+   public static int res_7f0c010c = 2131493132;
+   public static int res_7f0c003d = 2131492925;
+   public static int res_7f0c010d = 2131493133;
+   public static int res_7f0c003e = 2131492926;
+   public static int res_7f0c0112 = 2131493138;
+   public static int res_7f0c0041 = 2131492929;
+   public static int res_7f0c0113 = 2131493139;
+   public static int res_7f0c0042 = 2131492930;
+   public static int res_7f0c0114 = 2131493140;
+   public static int res_7f0c0043 = 2131492931;
+   public static int res_7f0c0116 = 2131493142;
+   public static int res_7f0c0045 = 2131492933;
+   public static int res_7f0c0047 = 2131492935;
+   public static int res_7f0c0048 = 2131492936;
+   public static int res_7f0c004a = 2131492938;
+   public static int res_7f0c004b = 2131492939;
+   public static int res_7f0c004c = 2131492940;
+   public static int res_7f0c004d = 2131492941;
+   public static int res_7f0c004e = 2131492942;
+   public static int res_7f0c004f = 2131492943;
+   public static int res_7f0c0050 = 2131492944;
+   public static int res_7f0c0051 = 2131492945;
+   public static int res_7f0c0052 = 2131492946;
+   public static int res_7f0c0053 = 2131492947;
+   public static int res_7f0c0055 = 2131492949;
+   public static int res_7f0c0056 = 2131492950;
+   public static int res_7f0c0057 = 2131492951;
+   public static int res_7f0c005a = 2131492954;
+   public static int res_7f0c005b = 2131492955;
+   /**
+    * The order jumps back to lower numbers here; lines are not sorted, and order has no effect.
+    * The low parts in this class span 0x001e to 0x0116, so values lie between 2131492894 and
+    * 2131493142.
+    */
+   public static int res_7f0c001e = 2131492894;
+   public static int res_7f0c005e = 2131492958;
+   public static int res_7f0c001f = 2131492895;
+   public static int res_7f0c005f = 2131492959;
+   public static int res_7f0c0020 = 2131492896;
+   public static int res_7f0c0060 = 2131492960;
+   public static int res_7f0c0021 = 2131492897;
+   public static int res_7f0c0077 = 2131492983;
+   public static int res_7f0c0022 = 2131492898;
+   public static int res_7f0c007a = 2131492986;
+   public static int res_7f0c0024 = 2131492900;
+   public static int res_7f0c007c = 2131492988;
+   public static int res_7f0c0025 = 2131492901;
+   public static int res_7f0c007d = 2131492989;
+   public static int res_7f0c0026 = 2131492902;
+   public static int res_7f0c007e = 2131492990;
+   public static int res_7f0c0027 = 2131492903;
+   public static int res_7f0c007f = 2131492991;
+   public static int res_7f0c0028 = 2131492904;
+   public static int res_7f0c0080 = 2131492992;
+   public static int res_7f0c0029 = 2131492905;
+   public static int res_7f0c0083 = 2131492995;
+   public static int res_7f0c002a = 2131492906;
+   public static int res_7f0c0084 = 2131492996;
+   public static int res_7f0c002b = 2131492907;
+   public static int res_7f0c0087 = 2131492999;
+   public static int res_7f0c002c = 2131492908;
+   public static int res_7f0c0088 = 2131493000;
+   public static int res_7f0c002d = 2131492909;
+   public static int res_7f0c008c = 2131493004;
+   public static int res_7f0c002e = 2131492910;
+   public static int res_7f0c00a8 = 2131493032;
+   public static int res_7f0c002f = 2131492911;
+   public static int res_7f0c00aa = 2131493034;
+   public static int res_7f0c0030 = 2131492912;
+   public static int res_7f0c00ab = 2131493035;
+   public static int res_7f0c0031 = 2131492913;
+   public static int res_7f0c00ac = 2131493036;
+   public static int res_7f0c0032 = 2131492914;
+   public static int res_7f0c00b0 = 2131493040;
+   public static int res_7f0c0033 = 2131492915;
+   public static int res_7f0c00b2 = 2131493042;
+   public static int res_7f0c0034 = 2131492916;
+   public static int res_7f0c00b3 = 2131493043;
+   public static int res_7f0c0035 = 2131492917;
+   public static int res_7f0c00ea = 2131493098;
+   public static int res_7f0c0036 = 2131492918;
+   public static int res_7f0c00fd = 2131493117;
+   public static int res_7f0c0038 = 2131492920;
+   public static int res_7f0c00fe = 2131493118;
+   public static int res_7f0c0039 = 2131492921;
+   public static int res_7f0c0106 = 2131493126;
+}
