@@ -1,5 +1,7 @@
 package app.ids;
 
+import com.seltavik.ld.dict.R;
+
 /**
  * Holds only static int fields and declares no constructor, so it is used through the class name
  * and never instantiated. Every field follows the same rule: the eight hex digits after "res_" are
@@ -464,4 +466,19 @@ public abstract class ResourceIdsA {
     * 0x7f090472 = 2131296256 + 1138 = 2131297394.
     */
    public static int res_7f090472 = 2131297394;
+   /**
+    * The views by name, as aapt numbers them in R.
+    */
+   public static int toolbar = R.id.toolbar;
+   public static int drawer_layout = R.id.drawer_layout;
+   public static int nav_view = R.id.nav_view;
+   public static int ad_container = R.id.ad_container;
+   public static int ll_banner = R.id.ll_banner;
+   public static int categories_icon = R.id.categories_icon;
+   public static int contribute_icon = R.id.contribute_icon;
+   public static int favourites_icon = R.id.favourites_icon;
+   public static int quiz_icon = R.id.quiz_icon;
+   public static int featured_icon = R.id.featured_icon;
+   public static int rl_group = R.id.rl_group;
+   public static int action_search = R.id.action_search;
 }

@@ -1,5 +1,7 @@
 package app.ids;
 
+import com.seltavik.ld.dict.R;
+
 /**
  * Same layout as ResourceIdsA. All values here share the high half 0x7f0c, so none of them can
  * equal a value in ResourceIdsA or ResourceIdsC, whose high halves are 0x7f09 and 0x7f12.
@@ -100,4 +102,77 @@ public abstract class ResourceIdsB {
    public static int res_7f0c00fe = 2131493118;
    public static int res_7f0c0039 = 2131492921;
    public static int res_7f0c0106 = 2131493126;
+   /**
+    * The layouts by name, as aapt numbers them in R; DataBinderMapperImpl looks these up.
+    */
+   public static int activity_bernoulli_theorem_cal = R.layout.activity_bernoulli_theorem_cal;
+   public static int activity_cable_size_cal = R.layout.activity_cable_size_cal;
+   public static int activity_calculators_list = R.layout.activity_calculators_list;
+   public static int activity_catlist = R.layout.activity_catlist;
+   public static int activity_catlist_idioms = R.layout.activity_catlist_idioms;
+   public static int activity_contact_us_options = R.layout.activity_contact_us_options;
+   public static int activity_contribute = R.layout.activity_contribute;
+   public static int activity_differential_pressure_cal = R.layout.activity_differential_pressure_cal;
+   public static int activity_events_common = R.layout.activity_events_common;
+   public static int activity_experiment_topics = R.layout.activity_experiment_topics;
+   public static int activity_favorites = R.layout.activity_favorites;
+   public static int activity_feature_detail_view = R.layout.activity_feature_detail_view;
+   public static int activity_frequency_wavelength_cal = R.layout.activity_frequency_wavelength_cal;
+   public static int activity_fullscreen_view = R.layout.activity_fullscreen_view;
+   public static int activity_fullscreen_view_new = R.layout.activity_fullscreen_view_new;
+   public static int activity_getquilles = R.layout.activity_getquilles;
+   public static int activity_help = R.layout.activity_help;
+   public static int activity_home = R.layout.activity_home;
+   public static int activity_home_login = R.layout.activity_home_login;
+   public static int activity_horse_power_cal = R.layout.activity_horse_power_cal;
+   public static int activity_horse_power_watt_cal = R.layout.activity_horse_power_watt_cal;
+   public static int activity_list_of_terms = R.layout.activity_list_of_terms;
+   public static int activity_marvel_grid_list = R.layout.activity_marvel_grid_list;
+   public static int activity_milling_speed_cal = R.layout.activity_milling_speed_cal;
+   public static int activity_more_game = R.layout.activity_more_game;
+   public static int activity_ohm_law_cal = R.layout.activity_ohm_law_cal;
+   public static int activity_power_factor_cal = R.layout.activity_power_factor_cal;
+   public static int activity_premium = R.layout.activity_premium;
+   public static int activity_puzzle_game = R.layout.activity_puzzle_game;
+   public static int activity_puzzle_image_list = R.layout.activity_puzzle_image_list;
+   public static int activity_quiz = R.layout.activity_quiz;
+   public static int activity_quotes_list = R.layout.activity_quotes_list;
+   public static int activity_resistor_color_code_cal = R.layout.activity_resistor_color_code_cal;
+   public static int activity_score_card_changed = R.layout.activity_score_card_changed;
+   public static int activity_search = R.layout.activity_search;
+   public static int activity_select_category_for_quiz = R.layout.activity_select_category_for_quiz;
+   public static int activity_select_catlist = R.layout.activity_select_catlist;
+   public static int activity_setting = R.layout.activity_setting;
+   public static int activity_simple_calculators = R.layout.activity_simple_calculators;
+   public static int activity_splash = R.layout.activity_splash;
+   public static int activity_spot_me_quiz = R.layout.activity_spot_me_quiz;
+   public static int activity_termsdetail = R.layout.activity_termsdetail;
+   public static int activity_termsdetail_large_img_view = R.layout.activity_termsdetail_large_img_view;
+   public static int activity_torque_power_cal = R.layout.activity_torque_power_cal;
+   public static int activity_velocity_of_sound_cal = R.layout.activity_velocity_of_sound_cal;
+   public static int activity_voltage_current_resistance_power_cal = R.layout.activity_voltage_current_resistance_power_cal;
+   public static int activity_young_modulus_cal = R.layout.activity_young_modulus_cal;
+   public static int bg1_layout = R.layout.bg1_layout;
+   public static int bg2_layout = R.layout.bg2_layout;
+   public static int bg3_layout = R.layout.bg3_layout;
+   public static int calc_list_item = R.layout.calc_list_item;
+   public static int card_more_games = R.layout.card_more_games;
+   public static int dialog_edit = R.layout.dialog_edit;
+   public static int dialog_eea_consent = R.layout.dialog_eea_consent;
+   public static int event_recycler_view = R.layout.event_recycler_view;
+   public static int fragment_flyer = R.layout.fragment_flyer;
+   public static int fullscreen_layout = R.layout.fullscreen_layout;
+   public static int historical_cardlayout = R.layout.historical_cardlayout;
+   public static int list_item_vm = R.layout.list_item_vm;
+   public static int list_of_term_items = R.layout.list_of_term_items;
+   public static int navigation_layout = R.layout.navigation_layout;
+   public static int quiz_list_item = R.layout.quiz_list_item;
+   public static int small_term_list_item = R.layout.small_term_list_item;
+   public static int techad_layout = R.layout.techad_layout;
+   public static int term_detail_child_view = R.layout.term_detail_child_view;
+   public static int term_detail_group_view = R.layout.term_detail_group_view;
+   public static int topic_items = R.layout.topic_items;
+   public static int usp_common_features = R.layout.usp_common_features;
+   public static int usp_feature_item = R.layout.usp_feature_item;
+   public static int zodiac_list_item = R.layout.zodiac_list_item;
 }

@@ -1,5 +1,7 @@
 package app.ids;
 
+import com.seltavik.ld.dict.R;
+
 /**
  * Same layout as the other ResourceIds classes. The shared high half here is 0x7f12, and the
  * fields are non-final static ints read at run time. Each name's suffix is the hex form of its
@@ -138,4 +140,9 @@ public abstract class ResourceIdsC {
    public static int res_7f120203 = 2131886595;
    public static int res_7f12009f = 2131886239;
    public static int res_7f120209 = 2131886601;
+   /**
+    * The strings by name, as aapt numbers them in R.
+    */
+   public static int app_name = R.string.app_name;
+   public static int word_of_the_day = R.string.word_of_the_day;
 }

@@ -163,14 +163,23 @@ public class HomeActivity extends ActionBarImplementation implements HomeEventLi
 
     @Override
     public void onBackPressed() {
-        if (drawerLayout != null && drawerLayout.C(GravityCompat.START)) {
-            drawerLayout.d(GravityCompat.START);
+        if (drawerLayout != null && drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
 
             Intent intent = new Intent(HomeActivity.this, AppExitActivity.class);
             // The exit screen is started for a result with request code 306; result handling must
             // use the same code.
             startActivityForResult(intent, 306);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The exit screen answers RESULT_OK when the user confirms leaving the app.
+        if (requestCode == 306 && resultCode == RESULT_OK) {
+            finish();
         }
     }
 

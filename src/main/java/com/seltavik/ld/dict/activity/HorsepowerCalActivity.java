@@ -42,7 +42,7 @@ public class HorsepowerCalActivity extends ActionBarImplementation implements Ho
     private void setupViews() {
 
         viewModel = new ViewModelProvider(this, new HorsepowerViewModelFactory(this.getApplication(), this)).get(HorsepowerViewModel.class);
-        binding = DataBindingUtil.setContentView(this, Layouts.activity_horsepower_cal);
+        binding = DataBindingUtil.setContentView(this, Layouts.activity_horse_power_cal);
         // Lets the input and output text views scroll their contents.
         binding.outputText.setMovementMethod(new ScrollingMovementMethod());
         binding.inputText.setMovementMethod(new ScrollingMovementMethod());

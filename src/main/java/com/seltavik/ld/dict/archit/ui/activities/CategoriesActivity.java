@@ -1,0 +1,22 @@
+package com.seltavik.ld.dict.archit.ui.activities;
+
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.seltavik.ld.dict.activity.ActionBarImplementation;
+
+import res.Layouts;
+
+/**
+ * Shows its layout under the title "Categories".
+ */
+public class CategoriesActivity extends ActionBarImplementation {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DataBindingUtil.setContentView(this, Layouts.activity_catlist);
+        setupToolbar("Categories", null, null, true);
+    }
+}

@@ -1,0 +1,8 @@
+package listeners;
+
+public interface AnimationCallback {
+
+    void onAnimationStart();
+
+    void onAnimationEnd();
+}

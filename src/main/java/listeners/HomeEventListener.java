@@ -1,0 +1,8 @@
+package listeners;
+
+public interface HomeEventListener {
+
+    void refreshBannerAds();
+
+    void onLoginStateChanged();
+}

@@ -1,0 +1,21 @@
+// Stand-in for the data-binding runtime (androidx.databinding:databinding-runtime), which no
+// registry here serves: the base of the mappers that turn a layout id and its inflated root into
+// that layout's binding.
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class DataBinderMapper {
+
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
+
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId);
+
+    /** The mappers whose layouts are resolved along with this one's. */
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.emptyList();
+    }
+}
