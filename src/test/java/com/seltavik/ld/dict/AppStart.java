@@ -25,6 +25,10 @@ public final class AppStart {
      * test's app is dropped first.
      */
     public static DatabaseHelper database() {
+        DatabaseHelper earlier = ReflectionHelpers.getStaticField(DatabaseHelper.class, "instance");
+        if (earlier != null) {
+            earlier.close();
+        }
         ReflectionHelpers.setStaticField(DatabaseHelper.class, "instance", null);
         return DatabaseHelper.getInstance();
     }
