@@ -1,6 +1,7 @@
 package com.seltavik.ld.dict.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.ViewGroup;
@@ -10,6 +11,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdView;
@@ -23,7 +25,7 @@ import res.Ids;
 
 /**
  * Base of the app's screens: the title bar with its navigation button, the banner ad, the drawer
- * header's user views and the options menu.
+ * header's user views, the drawer's calculator items and the options menu.
  */
 public class ActionBarImplementation extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
@@ -83,10 +85,17 @@ public class ActionBarImplementation extends AppCompatActivity implements Naviga
         userNameView.setText(signedOut ? "Signed out" : CommonUtils.getUserName());
     }
 
+    /**
+     * Opens the calculator of the drawer item, titled as the item, and closes the drawer.
+     */
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        // The drawer holds no menu items of its own.
-        return false;
+        Class<?> screen = item.getItemId() == R.id.nav_horse_power_watt ? HorsePowerWattCal.class
+                : HorsepowerCalActivity.class;
+        startActivity(new Intent(this, screen).putExtra("title", item.getTitle().toString()));
+        DrawerLayout drawerLayout = findViewById(Ids.drawer_layout);
+        drawerLayout.closeDrawer(GravityCompat.START);
+        return true;
     }
 
     @Override

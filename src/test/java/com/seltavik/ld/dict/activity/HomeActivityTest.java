@@ -171,6 +171,27 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void drawerItemsOpenTheCalculatorsWithTheirTitles() throws Exception {
+        HomeActivity home = AppStart.home(new Intent());
+        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
+        int[] items = {R.id.nav_horse_power_watt, R.id.nav_horse_power};
+        Class<?>[] screens = {HorsePowerWattCal.class, HorsepowerCalActivity.class};
+        String[] titles = {"Horsepower and watts", "Horsepower"};
+        for (int i = 0; i < items.length; i++) {
+            drawer.openDrawer(GravityCompat.START);
+            settle(drawer);
+            assertTrue(((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(items[i], 0));
+            settle(drawer);
+            assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+            Intent opened = shadowOf(home).getNextStartedActivity();
+            assertEquals(screens[i].getName(), opened.getComponent().getClassName());
+            AppCompatActivity screen = Robolectric.buildActivity(
+                    screens[i].asSubclass(AppCompatActivity.class), opened).setup().get();
+            assertEquals(titles[i], screen.getSupportActionBar().getTitle());
+        }
+    }
+
+    @Test
     public void drawerHeaderShowsTheSignedInUser() throws Exception {
         HomeActivity home = AppStart.home(new Intent());
         TextView userName = ((NavigationView) home.findViewById(R.id.nav_view)).getHeaderView(0)
