@@ -157,16 +157,16 @@ public class HorsePowerWattCal extends ActionBarImplementation implements HorseP
     @Override
     public void onDataChanged(HorsePowerWattData calcData) {
 
-        String one = calcData.getInputValue();
-        String two = calcData.getConvertedValue();
-        boolean three = calcData.isConverted();
+        String inputValue = calcData.getInputValue();
+        String convertedValue = calcData.getConvertedValue();
+        boolean converted = calcData.isConverted();
 
-        System.out.println("horese power :- " + one + " " + two + " " + three);
+        System.out.println("horese power :- " + inputValue + " " + convertedValue + " " + converted);
 
         HorsePowerWattData updatedData = new HorsePowerWattData(
-                one,
-                two,
-                three
+                inputValue,
+                convertedValue,
+                converted
         );
         binding.setData(updatedData);
         viewModel.update(updatedData);

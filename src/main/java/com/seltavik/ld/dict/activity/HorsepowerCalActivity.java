@@ -150,23 +150,14 @@ public class HorsepowerCalActivity extends ActionBarImplementation implements Ho
     @Override
     public void onDataChanged(HorsepowerData calcData) {
 
-        String one = calcData.getForce();
-        String two = calcData.getDistance();
-        String three = calcData.getTime();
-        String four = calcData.getHorsepower();
-        String five = calcData.getWatts();
-
-        String six = calcData.getForceUnit();
-        String seven = calcData.getDistanceUnit();
-
         HorsepowerData updatedData = new HorsepowerData(
-                one,
-                two,
-                three,
-                four,
-                five,
-                six,
-                seven
+                calcData.getForce(),
+                calcData.getDistance(),
+                calcData.getTime(),
+                calcData.getHorsepower(),
+                calcData.getWatts(),
+                calcData.getForceUnit(),
+                calcData.getDistanceUnit()
         );
         binding.setData(updatedData);
         viewModel.update(updatedData);
