@@ -113,7 +113,7 @@ public class CommonUtils {
      * The signed-in user's name, or null when nobody is signed in.
      */
     public static String getUserName() {
-        return GlobalApplication.getInstance().getSharedPreferences("myPref", 0).getString("userName", null);
+        return GlobalApplication.getInstance().getSharedPreferences("myPref", Context.MODE_PRIVATE).getString("userName", null);
     }
 
     public void updateNavigationHeader(Activity activity) {

@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 public class AppPreferences {
 
     private static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("myPref", 0);
+        return context.getSharedPreferences("myPref", Context.MODE_PRIVATE);
     }
 
     public static void setNotificationEnabled(Context context, boolean enabled) {

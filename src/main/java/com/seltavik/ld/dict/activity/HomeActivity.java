@@ -204,7 +204,7 @@ public class HomeActivity extends ActionBarImplementation implements HomeEventLi
         // The layout must be set before any findViewById below, and prefsEditor before the
         // notification dialog or permission callback can use it.
         setContentView(Layouts.activity_home);
-        prefs = getSharedPreferences("myPref", 0);
+        prefs = getSharedPreferences("myPref", MODE_PRIVATE);
         prefsEditor = prefs.edit();
         isHomeScreen = true;
 

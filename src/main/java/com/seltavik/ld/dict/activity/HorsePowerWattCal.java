@@ -54,7 +54,7 @@ public class HorsePowerWattCal extends ActionBarImplementation implements HorseP
         setupToolbar(getIntent().getStringExtra("title"),null,null, true);
         loadBannerAd(this, Ids.ad_container);
 
-        prefs = getSharedPreferences("myPref", 0);
+        prefs = getSharedPreferences("myPref", MODE_PRIVATE);
         applyThemeAlpha(prefs,binding.backgroundLayout);
 
 

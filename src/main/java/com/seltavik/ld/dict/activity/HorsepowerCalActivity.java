@@ -57,7 +57,7 @@ public class HorsepowerCalActivity extends ActionBarImplementation implements Ho
         // Set after setupToolbar, so this screen shows no options menu.
         showsOptionsMenu = false;
 
-        prefs = getSharedPreferences("myPref", 0);
+        prefs = getSharedPreferences("myPref", MODE_PRIVATE);
         applyThemeAlpha(prefs,binding.backgroundLayout);
 
 

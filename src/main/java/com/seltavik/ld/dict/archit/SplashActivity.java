@@ -22,7 +22,7 @@ public class SplashActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         launchState = 1;
-        getSharedPreferences("myPref", 0).edit()
+        getSharedPreferences("myPref", MODE_PRIVATE).edit()
                 .putInt("screenWidth", getResources().getConfiguration().screenWidthDp).apply();
         startActivity(new Intent(this, HomeActivity.class).putExtras(getIntent()));
         finish();

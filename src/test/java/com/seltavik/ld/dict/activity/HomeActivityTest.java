@@ -200,7 +200,7 @@ public class HomeActivityTest {
         assertEquals("a banner for a user who has not paid", 1,
                 ((ViewGroup) home.findViewById(R.id.ad_container)).getChildCount());
 
-        RuntimeEnvironment.getApplication().getSharedPreferences("myPref", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("myPref", Context.MODE_PRIVATE).edit()
                 .putString("userName", "Ada").commit();
         home = AppStart.home(new Intent());
         assertEquals("Ada", ((TextView) ((NavigationView) home.findViewById(R.id.nav_view)).getHeaderView(0)

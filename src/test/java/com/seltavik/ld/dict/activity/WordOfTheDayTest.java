@@ -99,7 +99,7 @@ public class WordOfTheDayTest {
                 new int[]{PackageManager.PERMISSION_GRANTED});
 
         assertTrue(AppPreferences.isNotificationEnabled(home));
-        assertTrue(home.getSharedPreferences("myPref", 0).getBoolean("wod_call_for_first_time", false));
+        assertTrue(home.getSharedPreferences("myPref", Context.MODE_PRIVATE).getBoolean("wod_call_for_first_time", false));
         List<ShadowAlarmManager.ScheduledAlarm> alarms =
                 shadowOf((AlarmManager) home.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
         assertEquals(1, alarms.size());
@@ -122,7 +122,7 @@ public class WordOfTheDayTest {
                 new int[]{PackageManager.PERMISSION_DENIED});
 
         assertFalse(AppPreferences.isNotificationEnabled(home));
-        assertTrue(home.getSharedPreferences("myPref", 0).getBoolean("wod_call_for_first_time", false));
+        assertTrue(home.getSharedPreferences("myPref", Context.MODE_PRIVATE).getBoolean("wod_call_for_first_time", false));
         assertTrue(shadowOf((AlarmManager) home.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().isEmpty());
     }
 

@@ -86,7 +86,7 @@ public class ContributionSyncTest {
 
     @Test
     public void aPurchaseMakesThePremiumUserAndRestartsTheApp() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("myPref", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("myPref", Context.MODE_PRIVATE).edit()
                 .putBoolean("purchase_made", true).putBoolean("purchase_sync_pending", true).commit();
         HomeActivity home = AppStart.home(new Intent());
 
